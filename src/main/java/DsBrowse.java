@@ -32,13 +32,10 @@ class DsBrowse
 			String password = new String(buf).trim();
 
 			// create parameters required for Login
-			com.novell.utility.ucs.UCSVariable param = new com.novell.utility.ucs.UCSVariable();
 			com.novell.utility.ucs.UCSVariable[] paramList = new com.novell.utility.ucs.UCSVariable[2];
 			// Login receives the user name at index 0 and the password at index 1.
-			param = new com.novell.utility.ucs.UCSVariable(username);
-			paramList[0] = param;
-			param = new com.novell.utility.ucs.UCSVariable(password);
-			paramList[1] = param;
+			paramList[0] = new com.novell.utility.ucs.UCSVariable(username);
+			paramList[1] = new com.novell.utility.ucs.UCSVariable(password);
 			
 			// Login
 			obj.callMethod("Login", paramList);

@@ -5,11 +5,6 @@ public class UCSVariable
 {
 	final Object value;
 
-	public UCSVariable()
-		{
-		this(null);
-		}
-
 	public UCSVariable(Object value)
 		{
 		this.value = value;
