@@ -20,8 +20,7 @@ class Introspect
 					{
 					com.novell.utility.ucs.nprovider.UCSParameterImpl parm = (com.novell.utility.ucs.nprovider.UCSParameterImpl) enump.nextElement();
 					// The parameter type is printed as its raw integer code.
-					int n = parm.getType();
-					System.out.println("Param type: " + n);
+					System.out.println("Param type: " + parm.getType());
 					}		
 				System.out.println("Method return type: " + method.getReturnType());
 				}
