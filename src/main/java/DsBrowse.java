@@ -40,22 +40,27 @@ class DsBrowse
 			// Login
 			obj.callMethod("Login", paramList);
 
-			// call Entries property and get object
-			com.novell.utility.ucs.UCSObject ent = obj.getProperty("Entries").getObject();
-
-			// loop on each entry in Entries object
-			boolean bln = ent.callMethod("HasMoreElements").getBoolean();
-			// HasMoreElements is checked before every Next, so an empty Entries prints nothing.
-			while (bln)
+			try
 				{
-				//  get object for each Entry element
-				com.novell.utility.ucs.UCSObject el = ent.callMethod("Next").getObject();
-				System.out.println("Short Name: " + el.getProperty("ShortName"));
-				bln = ent.callMethod("HasMoreElements").getBoolean();
-				}
+				// call Entries property and get object
+				com.novell.utility.ucs.UCSObject ent = obj.getProperty("Entries").getObject();
 
+				// loop on each entry in Entries object
+				boolean bln = ent.callMethod("HasMoreElements").getBoolean();
+				// HasMoreElements is checked before every Next, so an empty Entries prints nothing.
+				while (bln)
+					{
+					//  get object for each Entry element
+					com.novell.utility.ucs.UCSObject el = ent.callMethod("Next").getObject();
+					System.out.println("Short Name: " + el.getProperty("ShortName"));
+					bln = ent.callMethod("HasMoreElements").getBoolean();
+					}
+				}
 			//Logout
-			obj.callMethod("Logout");
+			finally
+				{
+				obj.callMethod("Logout");
+				}
 			}
 
 		// Exception handling
